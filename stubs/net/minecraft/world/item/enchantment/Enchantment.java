@@ -1,0 +1,16 @@
+// Stand-in of the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	public enum Rarity { VERY_RARE }
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);
+
+	public abstract boolean m_6591_();
+}

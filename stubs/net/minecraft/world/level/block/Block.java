@@ -1,0 +1,19 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockSetType { f_271198_ }

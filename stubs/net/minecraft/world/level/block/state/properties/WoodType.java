@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType { f_61830_ }

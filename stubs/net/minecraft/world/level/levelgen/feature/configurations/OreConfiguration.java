@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final Object f_67837_ = "ore";
+}
