@@ -55,7 +55,7 @@ class AncientsModTest {
 	void resourcesNameTheRegisteredEntries() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/ancients/sounds.json").readAllBytes());
 		for (String id : registered.get("sound_event").keySet()) {
-			String name = id.substring(9);
+			String name = id.replace("ancients:", "");
 			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"" + id + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/ancients/sounds/" + name + ".ogg"));
 		}
