@@ -18,11 +18,9 @@ public class SpacetimeAttunementEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		final Ingredient supportedItems;
 		// The ingredient is rebuilt on every call and reads the staff registry object each time,
 		// so this must only run after items are registered.
-		supportedItems = Ingredient.m_43927_(new ItemStack[] { new ItemStack(AncientsModItems.SPACETIME_STAFF.get()), new ItemStack(Items.f_220224_) });
-		return supportedItems.test(stack);
+		return Ingredient.m_43927_(new ItemStack(AncientsModItems.SPACETIME_STAFF.get()), new ItemStack(Items.f_220224_)).test(stack);
 	}
 
 	@Override
